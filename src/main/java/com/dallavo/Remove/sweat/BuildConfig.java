@@ -1,0 +1,5 @@
+package com.dallavo.Remove.sweat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
