@@ -25,7 +25,7 @@ public class AboutApp extends Activity{
     	setContentView(R.layout.about_app);
        
     	// Must follow setContentView; before the layout is set, findViewById finds nothing.
-    	txtAbout=(TextView)findViewById(R.id.txtAbout);
+    	txtAbout=findViewById(R.id.txtAbout);
     	
     	// Plain setText would show the break tag literally.
     	txtAbout.setText(Html.fromHtml(aboutContent));
