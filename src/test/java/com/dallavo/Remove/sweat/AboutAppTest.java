@@ -3,7 +3,6 @@ package com.dallavo.Remove.sweat;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +17,7 @@ public class AboutAppTest {
 		Intent launch=RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dallavo.Remove.sweat");
 		assertEquals(AboutApp.class.getName(), launch.getComponent().getClassName());
 		AboutApp about=Robolectric.buildActivity(AboutApp.class, launch).setup().get();
-		String text=((TextView)about.findViewById(R.id.txtAbout)).getText().toString();
+		String text=about.txtAbout.getText().toString();
 		assertTrue(text.endsWith(" \nDeveloped by : Sample Developer"));
 		assertFalse(text.contains("\ufffd"));
 	}
